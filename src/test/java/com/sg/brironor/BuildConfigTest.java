@@ -22,11 +22,11 @@ public class BuildConfigTest {
 
   @Test
   public void modulesAgreeOnFlavorSettings() {
-    String[] unity = {com.sg.brironor.unity.BuildConfig.AppID, com.sg.brironor.unity.BuildConfig.PayID,
-        com.sg.brironor.unity.BuildConfig.orientation, "" + com.sg.brironor.unity.BuildConfig.DEBUG,
+    Object[] unity = {com.sg.brironor.unity.BuildConfig.AppID, com.sg.brironor.unity.BuildConfig.PayID,
+        com.sg.brironor.unity.BuildConfig.orientation, com.sg.brironor.unity.BuildConfig.DEBUG,
         com.sg.brironor.unity.BuildConfig.BUILD_TYPE, com.sg.brironor.unity.BuildConfig.FLAVOR};
-    String[] huaweiad = {com.sg.brironor.huaweiad.BuildConfig.AppID, com.sg.brironor.huaweiad.BuildConfig.PayID,
-        com.sg.brironor.huaweiad.BuildConfig.orientation, "" + com.sg.brironor.huaweiad.BuildConfig.DEBUG,
+    Object[] huaweiad = {com.sg.brironor.huaweiad.BuildConfig.AppID, com.sg.brironor.huaweiad.BuildConfig.PayID,
+        com.sg.brironor.huaweiad.BuildConfig.orientation, com.sg.brironor.huaweiad.BuildConfig.DEBUG,
         com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE, com.sg.brironor.huaweiad.BuildConfig.FLAVOR};
     assertArrayEquals(unity, huaweiad);
   }
